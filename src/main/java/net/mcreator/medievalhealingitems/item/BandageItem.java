@@ -39,9 +39,6 @@ public class BandageItem extends Item {
 		// The superclass handles the stack first, so the procedure sees the stack as super left
 		// it, and the returned stack comes from super, not the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed; the level is not.
 		BandagePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -44,9 +44,6 @@ public class EsmarchItem extends Item {
 		// Unlike BandageItem, no m_8105_ override, so the duration comes from Item. The procedure
 		// runs after super, and the returned stack is super's result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EsmarchPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

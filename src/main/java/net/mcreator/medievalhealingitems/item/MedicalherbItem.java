@@ -30,9 +30,6 @@ public class MedicalherbItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// No m_6164_ or m_8105_ override here, so both come from Item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so it sees the stack super left; super's result is returned unchanged.
 		MedicalherbPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;

@@ -21,9 +21,6 @@ public class NetherhealItem extends Item {
 		// Built before super, so this stack exists on every path through the method.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetherhealPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the used stack is left with m_41619_ true, the new stack replaces it in hand.
 		if (itemstack.m_41619_()) {

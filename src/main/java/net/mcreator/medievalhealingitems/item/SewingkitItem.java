@@ -51,9 +51,6 @@ public class SewingkitItem extends Item {
 		// Super handles the stack before the procedure; the procedure gets both level and entity,
 		// and super's result is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SewingkitPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -45,9 +45,6 @@ public class SyringehealItem extends Item {
 		// get() assumes the items are registered, as they are by the time a use finishes.
 		ItemStack retval = new ItemStack(MedievalHealingItemsModItems.EMPTYSYRINGE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SyringehealPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// If super left the used stack with m_41619_ true, the empty syringe takes its place in
 		// hand.

@@ -1,18 +1,5 @@
-// Stand-in for Minecraft 1.19.2: something in the world, at a position.
+// Stand-in for Minecraft 1.19.2: something in the world.
 package net.minecraft.world.entity;
 
 public class Entity {
-	private double x, y, z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }
