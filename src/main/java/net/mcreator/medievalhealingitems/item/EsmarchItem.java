@@ -27,7 +27,7 @@ public class EsmarchItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Constant 0 for every stack and block state; both arguments are ignored.
 		return 0F;
 	}

@@ -15,7 +15,7 @@ public class FlaskItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Constant 0 for every stack and block state.
 		return 0F;
 	}

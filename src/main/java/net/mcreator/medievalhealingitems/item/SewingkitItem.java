@@ -34,7 +34,7 @@ public class SewingkitItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Constant 0 for every stack and block state.
 		return 0F;
 	}
