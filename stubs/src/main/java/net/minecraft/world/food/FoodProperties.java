@@ -1,39 +1,25 @@
-// Stand-in for Minecraft 1.19.2: what eating an item gives.
+// Stand-in for Minecraft 1.19.2: what eating an item gives; only whether an item has it matters here.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
-	private final boolean alwaysEat;
-
-	private FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
-		this.nutrition = nutrition;
-		this.saturation = saturation;
-		this.alwaysEat = alwaysEat;
+	private FoodProperties() {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean alwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.alwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat);
+			return new FoodProperties();
 		}
 	}
 }
